@@ -1,0 +1,150 @@
+package com.dalvevel.compressedblocks;
+
+import com.dalvevel.compressedblocks.blocks.*;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Every block of the mod. Each field is named after its class, and each block is registered under
+ * its unlocalized name: the class name with a lower-case first letter.
+ */
+public class ModBlocks {
+
+    public static Block CompressedCoalBlock;
+    public static Block DoubleCompressedCoalBlock;
+    public static Block TripleCompressedCoalBlock;
+    public static Block QuadrupleCompressedCoalBlock;
+    public static Block CompressedCobblestone;
+    public static Block DoubleCompressedCobblestone;
+    public static Block TripleCompressedCobblestone;
+    public static Block QuadrupleCompressedCobblestone;
+    public static Block QuintupleCompressedCobblestone;
+    public static Block SextupleCompressedCobblestone;
+    public static Block SeptupleCompressedCobblestone;
+    public static Block OctupleCompressedCobblestone;
+    public static Block CompressedDirt;
+    public static Block DoubleCompressedDirt;
+    public static Block TripleCompressedDirt;
+    public static Block QuadrupleCompressedDirt;
+    public static Block QuintupleCompressedDirt;
+    public static Block SextupleCompressedDirt;
+    public static Block SeptupleCompressedDirt;
+    public static Block OctupleCompressedDirt;
+    public static Block CompressedFlint;
+    public static Block DoubleCompressedFlint;
+    public static Block TripleCompressedFlint;
+    public static Block QuadrupleCompressedFlint;
+    public static Block QuintupleCompressedFlint;
+    public static Block SextupleCompressedFlint;
+    public static Block SeptupleCompressedFlint;
+    public static Block OctupleCompressedFlint;
+    public static Block CompressedGravel;
+    public static Block DoubleCompressedGravel;
+    public static Block TripleCompressedGravel;
+    public static Block QuadrupleCompressedGravel;
+    public static Block QuintupleCompressedGravel;
+    public static Block SextupleCompressedGravel;
+    public static Block SeptupleCompressedGravel;
+    public static Block OctupleCompressedGravel;
+    public static Block CompressedSand;
+    public static Block DoubleCompressedSand;
+    public static Block TripleCompressedSand;
+    public static Block QuadrupleCompressedSand;
+    public static Block QuintupleCompressedSand;
+    public static Block SextupleCompressedSand;
+    public static Block SeptupleCompressedSand;
+    public static Block OctupleCompressedSand;
+
+    /** Creates and registers every block. CompressedBlocks.blocksTab must be set first. */
+    public static void init() {
+        CompressedCoalBlock = new CompressedCoalBlock("compressedCoalBlock");
+        GameRegistry.registerBlock(CompressedCoalBlock, "compressedCoalBlock");
+        DoubleCompressedCoalBlock = new DoubleCompressedCoalBlock("doubleCompressedCoalBlock");
+        GameRegistry.registerBlock(DoubleCompressedCoalBlock, "doubleCompressedCoalBlock");
+        TripleCompressedCoalBlock = new TripleCompressedCoalBlock("tripleCompressedCoalBlock");
+        GameRegistry.registerBlock(TripleCompressedCoalBlock, "tripleCompressedCoalBlock");
+        QuadrupleCompressedCoalBlock = new QuadrupleCompressedCoalBlock("quadrupleCompressedCoalBlock");
+        GameRegistry.registerBlock(QuadrupleCompressedCoalBlock, "quadrupleCompressedCoalBlock");
+        CompressedCobblestone = new CompressedCobblestone("compressedCobblestone");
+        GameRegistry.registerBlock(CompressedCobblestone, "compressedCobblestone");
+        DoubleCompressedCobblestone = new DoubleCompressedCobblestone("doubleCompressedCobblestone");
+        GameRegistry.registerBlock(DoubleCompressedCobblestone, "doubleCompressedCobblestone");
+        TripleCompressedCobblestone = new TripleCompressedCobblestone("tripleCompressedCobblestone");
+        GameRegistry.registerBlock(TripleCompressedCobblestone, "tripleCompressedCobblestone");
+        QuadrupleCompressedCobblestone = new QuadrupleCompressedCobblestone("quadrupleCompressedCobblestone");
+        GameRegistry.registerBlock(QuadrupleCompressedCobblestone, "quadrupleCompressedCobblestone");
+        QuintupleCompressedCobblestone = new QuintupleCompressedCobblestone("quintupleCompressedCobblestone");
+        GameRegistry.registerBlock(QuintupleCompressedCobblestone, "quintupleCompressedCobblestone");
+        SextupleCompressedCobblestone = new SextupleCompressedCobblestone("sextupleCompressedCobblestone");
+        GameRegistry.registerBlock(SextupleCompressedCobblestone, "sextupleCompressedCobblestone");
+        SeptupleCompressedCobblestone = new SeptupleCompressedCobblestone("septupleCompressedCobblestone");
+        GameRegistry.registerBlock(SeptupleCompressedCobblestone, "septupleCompressedCobblestone");
+        OctupleCompressedCobblestone = new OctupleCompressedCobblestone("octupleCompressedCobblestone");
+        GameRegistry.registerBlock(OctupleCompressedCobblestone, "octupleCompressedCobblestone");
+        CompressedDirt = new CompressedDirt("compressedDirt");
+        GameRegistry.registerBlock(CompressedDirt, "compressedDirt");
+        DoubleCompressedDirt = new DoubleCompressedDirt("doubleCompressedDirt");
+        GameRegistry.registerBlock(DoubleCompressedDirt, "doubleCompressedDirt");
+        TripleCompressedDirt = new TripleCompressedDirt("tripleCompressedDirt");
+        GameRegistry.registerBlock(TripleCompressedDirt, "tripleCompressedDirt");
+        QuadrupleCompressedDirt = new QuadrupleCompressedDirt("quadrupleCompressedDirt");
+        GameRegistry.registerBlock(QuadrupleCompressedDirt, "quadrupleCompressedDirt");
+        QuintupleCompressedDirt = new QuintupleCompressedDirt("quintupleCompressedDirt");
+        GameRegistry.registerBlock(QuintupleCompressedDirt, "quintupleCompressedDirt");
+        SextupleCompressedDirt = new SextupleCompressedDirt("sextupleCompressedDirt");
+        GameRegistry.registerBlock(SextupleCompressedDirt, "sextupleCompressedDirt");
+        SeptupleCompressedDirt = new SeptupleCompressedDirt("septupleCompressedDirt");
+        GameRegistry.registerBlock(SeptupleCompressedDirt, "septupleCompressedDirt");
+        OctupleCompressedDirt = new OctupleCompressedDirt("octupleCompressedDirt");
+        GameRegistry.registerBlock(OctupleCompressedDirt, "octupleCompressedDirt");
+        CompressedFlint = new CompressedFlint("compressedFlint");
+        GameRegistry.registerBlock(CompressedFlint, "compressedFlint");
+        DoubleCompressedFlint = new DoubleCompressedFlint("doubleCompressedFlint");
+        GameRegistry.registerBlock(DoubleCompressedFlint, "doubleCompressedFlint");
+        TripleCompressedFlint = new TripleCompressedFlint("tripleCompressedFlint");
+        GameRegistry.registerBlock(TripleCompressedFlint, "tripleCompressedFlint");
+        QuadrupleCompressedFlint = new QuadrupleCompressedFlint("quadrupleCompressedFlint");
+        GameRegistry.registerBlock(QuadrupleCompressedFlint, "quadrupleCompressedFlint");
+        QuintupleCompressedFlint = new QuintupleCompressedFlint("quintupleCompressedFlint");
+        GameRegistry.registerBlock(QuintupleCompressedFlint, "quintupleCompressedFlint");
+        SextupleCompressedFlint = new SextupleCompressedFlint("sextupleCompressedFlint");
+        GameRegistry.registerBlock(SextupleCompressedFlint, "sextupleCompressedFlint");
+        SeptupleCompressedFlint = new SeptupleCompressedFlint("septupleCompressedFlint");
+        GameRegistry.registerBlock(SeptupleCompressedFlint, "septupleCompressedFlint");
+        OctupleCompressedFlint = new OctupleCompressedFlint("octupleCompressedFlint");
+        GameRegistry.registerBlock(OctupleCompressedFlint, "octupleCompressedFlint");
+        CompressedGravel = new CompressedGravel("compressedGravel");
+        GameRegistry.registerBlock(CompressedGravel, "compressedGravel");
+        DoubleCompressedGravel = new DoubleCompressedGravel("doubleCompressedGravel");
+        GameRegistry.registerBlock(DoubleCompressedGravel, "doubleCompressedGravel");
+        TripleCompressedGravel = new TripleCompressedGravel("tripleCompressedGravel");
+        GameRegistry.registerBlock(TripleCompressedGravel, "tripleCompressedGravel");
+        QuadrupleCompressedGravel = new QuadrupleCompressedGravel("quadrupleCompressedGravel");
+        GameRegistry.registerBlock(QuadrupleCompressedGravel, "quadrupleCompressedGravel");
+        QuintupleCompressedGravel = new QuintupleCompressedGravel("quintupleCompressedGravel");
+        GameRegistry.registerBlock(QuintupleCompressedGravel, "quintupleCompressedGravel");
+        SextupleCompressedGravel = new SextupleCompressedGravel("sextupleCompressedGravel");
+        GameRegistry.registerBlock(SextupleCompressedGravel, "sextupleCompressedGravel");
+        SeptupleCompressedGravel = new SeptupleCompressedGravel("septupleCompressedGravel");
+        GameRegistry.registerBlock(SeptupleCompressedGravel, "septupleCompressedGravel");
+        OctupleCompressedGravel = new OctupleCompressedGravel("octupleCompressedGravel");
+        GameRegistry.registerBlock(OctupleCompressedGravel, "octupleCompressedGravel");
+        CompressedSand = new CompressedSand("compressedSand");
+        GameRegistry.registerBlock(CompressedSand, "compressedSand");
+        DoubleCompressedSand = new DoubleCompressedSand("doubleCompressedSand");
+        GameRegistry.registerBlock(DoubleCompressedSand, "doubleCompressedSand");
+        TripleCompressedSand = new TripleCompressedSand("tripleCompressedSand");
+        GameRegistry.registerBlock(TripleCompressedSand, "tripleCompressedSand");
+        QuadrupleCompressedSand = new QuadrupleCompressedSand("quadrupleCompressedSand");
+        GameRegistry.registerBlock(QuadrupleCompressedSand, "quadrupleCompressedSand");
+        QuintupleCompressedSand = new QuintupleCompressedSand("quintupleCompressedSand");
+        GameRegistry.registerBlock(QuintupleCompressedSand, "quintupleCompressedSand");
+        SextupleCompressedSand = new SextupleCompressedSand("sextupleCompressedSand");
+        GameRegistry.registerBlock(SextupleCompressedSand, "sextupleCompressedSand");
+        SeptupleCompressedSand = new SeptupleCompressedSand("septupleCompressedSand");
+        GameRegistry.registerBlock(SeptupleCompressedSand, "septupleCompressedSand");
+        OctupleCompressedSand = new OctupleCompressedSand("octupleCompressedSand");
+        GameRegistry.registerBlock(OctupleCompressedSand, "octupleCompressedSand");
+    }
+}

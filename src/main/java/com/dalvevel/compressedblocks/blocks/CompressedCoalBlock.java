@@ -1,0 +1,50 @@
+package com.dalvevel.compressedblocks.blocks;
+
+import com.dalvevel.compressedblocks.CompressedBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+
+/**
+ * First tier of compressed coal. Breaking it gives back nine vanilla coal blocks.
+ */
+public class CompressedCoalBlock extends Block {
+
+    /**
+     * super must come first. CompressedBlocks.blocksTab is read when each block is built, so it
+     * has to be set before construction.
+     */
+    public CompressedCoalBlock(String unlocalizedName, Material materialIn, float hardness, float resistance) {
+        super(materialIn);
+        this.func_149663_c(unlocalizedName);
+        this.func_149647_a(CompressedBlocks.blocksTab);
+        this.func_149711_c(hardness);
+        this.func_149752_b(resistance);
+        // Level 0 lets a pickaxe of any tier harvest it.
+        this.setHarvestLevel("pickaxe", 0);
+    }
+
+    public CompressedCoalBlock(String name, float hardness, float resistance) {
+        this(name, Material.field_151576_e, hardness, resistance);
+    }
+
+    public CompressedCoalBlock(String name) {
+        this(name, 8.0F, 10.0F);
+    }
+
+    @Override
+    public int func_149745_a(Random random) {
+        // Always 9. The Random argument is ignored.
+        return 9;
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random random, int fortune) {
+        return Item.func_150898_a(Blocks.field_150402_ci);
+    }
+}
