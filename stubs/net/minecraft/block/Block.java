@@ -53,12 +53,10 @@ public class Block {
         return defaultState;
     }
 
-    /** How many items breaking the block drops. */
     public int func_149745_a(Random random) {
         return 1;
     }
 
-    /** Which item breaking the block drops: the block's own, unless a subclass says otherwise. */
     public Item func_180660_a(IBlockState state, Random random, int fortune) {
         return Item.func_150898_a(this);
     }

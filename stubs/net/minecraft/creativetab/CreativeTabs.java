@@ -18,7 +18,6 @@ public abstract class CreativeTabs {
         TABS.add(this);
     }
 
-    /** The item whose picture the tab shows. */
     public abstract Item func_78016_d();
 
     public String getTabLabel() {

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** The vanilla blocks that the mod's first tier drops, registered as the game registers its own. */
+/** The vanilla blocks that the mod's first tier drops, registered so that each has its ItemBlock. */
 public class Blocks {
 
     public static final Block field_150402_ci = vanilla("coalBlock");

@@ -10,7 +10,6 @@ public class Item {
     private String unlocalizedName;
     private CreativeTabs creativeTab;
 
-    /** The item that stands for a block: its ItemBlock once the block is registered, else null. */
     public static Item func_150898_a(Block block) {
         return GameRegistry.findItemBlock(block);
     }
