@@ -2,9 +2,8 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 
-/** The item form of a block: it carries the block's name and tab. */
+/** The item form of a block: it carries the block's name. */
 public class ItemBlock extends Item {
 
     private final Block block;
@@ -16,10 +15,5 @@ public class ItemBlock extends Item {
     @Override
     public String getUnlocalizedName() {
         return block.getUnlocalizedName();
-    }
-
-    @Override
-    public CreativeTabs getCreativeTab() {
-        return block.getCreativeTab();
     }
 }
