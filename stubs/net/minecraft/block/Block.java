@@ -10,7 +10,6 @@ import net.minecraft.item.Item;
 
 public class Block {
 
-    private final Material material;
     private final IBlockState defaultState = new IBlockState() {
     };
     private String unlocalizedName;
@@ -21,7 +20,6 @@ public class Block {
     private int harvestLevel = -1;
 
     public Block(Material materialIn) {
-        this.material = materialIn;
     }
 
     public Block func_149663_c(String name) {

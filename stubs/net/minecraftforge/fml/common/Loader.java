@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -40,9 +39,9 @@ public class Loader {
                             + " " + block.getHarvestLevel(block.func_176223_P()));
                 }
             }
-            for (Map.Entry<String, Item> item : GameRegistry.getItems().entrySet()) {
-                if (item.getValue().getCreativeTab() == tab) {
-                    System.out.println("  " + item.getValue().getUnlocalizedName());
+            for (Item item : GameRegistry.getItems().values()) {
+                if (item.getCreativeTab() == tab) {
+                    System.out.println("  " + item.getUnlocalizedName());
                 }
             }
         }

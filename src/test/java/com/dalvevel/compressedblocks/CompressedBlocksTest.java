@@ -96,14 +96,16 @@ public class CompressedBlocksTest {
         int flint = 3;
         for (int tier = 0; tier < 8; tier++) {
             Block block = block(tier, gravel);
+            Item gravelBelow = below(tier, gravel);
+            Item flintBelow = below(tier, flint);
             int flints = 0;
             for (int i = 0; i < 1000; i++) {
-                assertSame(below(tier, gravel), block.func_180660_a(block.func_176223_P(), random, 1));
+                assertSame(gravelBelow, block.func_180660_a(block.func_176223_P(), random, 1));
                 Item dropped = block.func_180660_a(block.func_176223_P(), random, 0);
-                if (dropped == below(tier, flint)) {
+                if (dropped == flintBelow) {
                     flints++;
                 } else {
-                    assertSame(below(tier, gravel), dropped);
+                    assertSame(gravelBelow, dropped);
                 }
             }
             // Near 200 of 1000; this margin is eight standard deviations wide.
