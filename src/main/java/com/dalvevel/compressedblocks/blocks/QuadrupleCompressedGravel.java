@@ -41,9 +41,8 @@ public class QuadrupleCompressedGravel extends Block {
     @Override
     public Item func_180660_a(IBlockState state, Random random, int fortune) {
     	// Without Fortune there is a 2 in 10 chance of flint instead of gravel
-    	Random rn = new Random();
     	// nextInt(10) gives 0 to 9, so 0 and 1 are the two flint outcomes out of ten.
-    	int flintChance = rn.nextInt(10);
+    	int flintChance = new Random().nextInt(10);
     	// Fortune is tested first, so any positive level always gives gravel and the roll goes
     	// unused. Zero or negative fortune falls through to the roll.
     	if (fortune > 0) {

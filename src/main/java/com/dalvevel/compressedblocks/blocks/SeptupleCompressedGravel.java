@@ -37,11 +37,9 @@ public class SeptupleCompressedGravel extends Block {
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random random, int fortune) {
-		Random rn = new Random();
-
 		// Range 0..9; 0 and 1 choose flint, a 20% chance. The roll uses a new Random on each call,
 		// not the random parameter.
-		int flintChance = rn.nextInt(10);
+		int flintChance = new Random().nextInt(10);
 
 		// Without fortune, two in ten drops are flint instead of gravel
 		if (fortune > 0) {

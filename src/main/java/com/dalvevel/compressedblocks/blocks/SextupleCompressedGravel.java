@@ -37,11 +37,9 @@ public class SextupleCompressedGravel extends Block {
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random random, int fortune) {
-		Random rn = new Random();
-
 		// This is 0..9 from a fresh Random rather than the one passed in; 0 or 1 means flint, 2 in
 		// 10.
-		int flintChance = rn.nextInt(10);
+		int flintChance = new Random().nextInt(10);
 
 		// Without fortune, two in ten drops are flint instead of gravel
 		if (fortune > 0) {

@@ -41,9 +41,8 @@ public class TripleCompressedGravel extends Block {
 	public Item func_180660_a(IBlockState state, Random random, int fortune) {
 		// This uses its own generator and ignores the random passed in, so the roll is not tied to
 		// the caller's seed.
-		Random rn = new Random();
 		// nextInt(10) gives 0 to 9, and values 0 and 1 pick flint, a 2 in 10 chance.
-		int flintChance = rn.nextInt(10);
+		int flintChance = new Random().nextInt(10);
 		
 		// Any fortune level at all turns off the flint chance and always drops gravel.
 		if (fortune > 0) {			
